@@ -6,6 +6,6 @@ public class Bukkit {
     public static Bukkit getServer() { return new Bukkit(); }
     public static java.util.Collection<org.bukkit.entity.Player> getOnlinePlayers() { return java.util.List.of(); }
     public Bukkit getCommandMap() { return this; }
-    public void register(String fallbackPrefix, org.bukkit.command.Command command) { commands.put(command.name, command); }
+    public boolean register(String fallbackPrefix, org.bukkit.command.Command command) { return commands.putIfAbsent(command.name, command) == null; }
     public boolean dispatchCommand(org.bukkit.command.CommandSender sender, String line) { System.out.println(line); return true; }
 }

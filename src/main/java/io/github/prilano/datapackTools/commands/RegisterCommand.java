@@ -48,10 +48,15 @@ public class RegisterCommand {
         };
 
         // The "datapack" fallback prefix also makes it reachable as /datapack:name.
-        Bukkit.getServer().getCommandMap().register("datapack", newCommand);
+        boolean registered = Bukkit.getServer().getCommandMap().register("datapack", newCommand);
 
         // Resends command trees so online clients see the new command immediately.
         Bukkit.getOnlinePlayers().forEach(Player::updateCommands);
+
+        if (!registered) {
+            Logger.info("Command " + name + " is taken, registered only as datapack:" + name);
+            return 0;
+        }
 
         Logger.info("Successfully registered command " + name);
 
